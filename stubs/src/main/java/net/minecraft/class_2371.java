@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's DefaultedList (yarn net.minecraft.util.collection.DefaultedList, intermediary
+// class_2371): a list whose clear() puts its default back in every slot.
+package net.minecraft;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class class_2371<E> extends AbstractList<E> {
+    private final List<E> delegate;
+    private final E initialElement;
+
+    protected class_2371(List<E> delegate, E initialElement) {
+        this.delegate = delegate;
+        this.initialElement = initialElement;
+    }
+
+    /** of: empty and growable */
+    public static <E> class_2371<E> method_10211() {
+        return new class_2371<>(new ArrayList<>(), null);
+    }
+
+    /** ofSize: fixed size, filled with the default */
+    @SuppressWarnings("unchecked")
+    public static <E> class_2371<E> method_10213(int size, E defaultValue) {
+        Object[] array = new Object[size];
+        Arrays.fill(array, defaultValue);
+        return new class_2371<>((List<E>) Arrays.asList(array), defaultValue);
+    }
+
+    @Override
+    public E get(int index) {
+        return delegate.get(index);
+    }
+
+    @Override
+    public E set(int index, E element) {
+        return delegate.set(index, element);
+    }
+
+    @Override
+    public void add(int index, E element) {
+        delegate.add(index, element);
+    }
+
+    @Override
+    public E remove(int index) {
+        return delegate.remove(index);
+    }
+
+    @Override
+    public int size() {
+        return delegate.size();
+    }
+
+    @Override
+    public void clear() {
+        if (initialElement == null) {
+            super.clear();
+        } else {
+            Collections.fill(delegate, initialElement);
+        }
+    }
+}
