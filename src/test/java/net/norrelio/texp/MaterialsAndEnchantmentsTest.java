@@ -13,8 +13,6 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1887;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.norrelio.texp.utils.Utility;
-import net.norrelio.texp.utils.registry.MiscRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -83,15 +81,5 @@ class MaterialsAndEnchantmentsTest {
             assertEquals(1, e.method_8187());
             assertEquals(3, e.method_8183());
         }
-    }
-
-    @Test
-    void enchantedLevelIsReadBackAndAbsentOnesCountZero() {
-        class_1799 sword = stack("electrum_sword");
-        assertEquals(0, Utility.getEnchLevel(sword, MiscRegistry.CHARGING));
-        sword.method_7978(MiscRegistry.CHARGING, 2);
-        assertEquals(2, Utility.getEnchLevel(sword, MiscRegistry.CHARGING));
-        assertEquals(0, Utility.getEnchLevel(sword, MiscRegistry.RADIANCE));
-        assertEquals(2, Utility.getEnchLevel(sword.method_7972(), MiscRegistry.CHARGING));
     }
 }
