@@ -31,11 +31,6 @@ public interface class_1263 {
     // canPlayerUse
     boolean method_5443(class_1657 player);
 
-    // isValid: whether the stack may go into that slot
-    default boolean method_5437(int slot, class_1799 stack) {
-        return true;
-    }
-
     // clear (from Clearable)
     void method_5448();
 }

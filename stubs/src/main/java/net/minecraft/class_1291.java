@@ -2,23 +2,9 @@
 package net.minecraft;
 
 public class class_1291 {
-    private final class_4081 type;
-    private final int color;
     private String translationKey;
 
     protected class_1291(class_4081 type, int color) {
-        this.type = type;
-        this.color = color;
-    }
-
-    /** getType */
-    public class_4081 method_18792() {
-        return type;
-    }
-
-    /** getColor */
-    public int method_5556() {
-        return color;
     }
 
     /** canApplyUpdateEffect */

@@ -6,15 +6,11 @@ public class class_1293 {
     private final class_1291 type;
     private int duration;
     private int amplifier;
-    private boolean ambient;
-    private boolean showParticles;
 
     public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean visible) {
         this.type = type;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.ambient = ambient;
-        this.showParticles = visible;
     }
 
     /** getEffectType */
@@ -32,16 +28,6 @@ public class class_1293 {
         return amplifier;
     }
 
-    /** isAmbient */
-    public boolean method_5591() {
-        return ambient;
-    }
-
-    /** shouldShowParticles */
-    public boolean method_5581() {
-        return showParticles;
-    }
-
     /** upgrade: takes a higher amplifier, or a longer duration at the same amplifier */
     public boolean method_5590(class_1293 that) {
         boolean changed = false;
@@ -51,11 +37,6 @@ public class class_1293 {
             changed = true;
         } else if (that.amplifier == amplifier && that.duration > duration) {
             duration = that.duration;
-            changed = true;
-        }
-        if (changed || ambient != that.ambient || showParticles != that.showParticles) {
-            ambient = that.ambient;
-            showParticles = that.showParticles;
             changed = true;
         }
         return changed;

@@ -23,11 +23,6 @@ public class class_1297 {
         method_5814(0, 0, 0);
     }
 
-    // getType
-    public class_1299<?> method_5864() {
-        return field_5961;
-    }
-
     // tick
     public void method_5773() {
         method_5670();

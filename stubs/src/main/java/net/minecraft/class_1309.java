@@ -75,15 +75,10 @@ public class class_1309 extends class_1297 {
         }
     }
 
-    // addStatusEffect: an existing effect is replaced by a stronger one, or by a longer one of the
-    // same amplifier.
+    // addStatusEffect: an existing effect takes a stronger one, or a longer one of the same amplifier.
     public boolean method_6092(class_1293 effect) {
-        class_1293 old = field_6280.get(effect.method_5579());
-        if (old != null && effect.method_5578() <= old.method_5578()
-                && (effect.method_5578() < old.method_5578() || effect.method_5584() <= old.method_5584()))
-            return false;
-        field_6280.put(effect.method_5579(), effect);
-        return true;
+        class_1293 old = field_6280.putIfAbsent(effect.method_5579(), effect);
+        return old == null || old.method_5590(effect);
     }
 
     public boolean method_6059(class_1291 effect) {

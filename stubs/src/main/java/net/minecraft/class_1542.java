@@ -11,11 +11,6 @@ public class class_1542 extends class_1297 {
         this.stack = stack;
     }
 
-    // getStack
-    public class_1799 method_6983() {
-        return stack;
-    }
-
     // onPlayerCollision: the player takes what fits; the entity goes once nothing is left.
     @Override
     public void method_5694(class_1657 player) {

@@ -11,11 +11,6 @@ public class class_1747 extends class_1792 {
         field_8003.put(block, this);
     }
 
-    /** getBlock */
-    public class_2248 method_7711() {
-        return block;
-    }
-
     /** getTranslationKey: the block's "block.namespace.path" */
     @Override
     public String method_7876() {

@@ -4,24 +4,12 @@ package net.minecraft;
 public abstract class class_1761 {
     /** GROUPS: not final here, so Fabric's builder can grow it */
     public static class_1761[] field_7921 = new class_1761[0];
-    private final int index;
     private final String id;
     private class_1799 icon = class_1799.field_8037;
 
     public class_1761(int index, String id) {
-        this.index = index;
         this.id = id;
         field_7921[index] = this;
-    }
-
-    /** getIndex */
-    public int method_7741() {
-        return index;
-    }
-
-    /** getName */
-    public String method_7751() {
-        return id;
     }
 
     /** getTranslationKey */

@@ -57,11 +57,6 @@ public class class_1792 implements class_1935 {
         return translationKey;
     }
 
-    /** getName (of a stack of this item) */
-    public class_2561 method_7864(class_1799 stack) {
-        return new class_2588(method_7876());
-    }
-
     /** getMaxCount */
     public int method_7882() {
         return maxCount;
@@ -93,12 +88,6 @@ public class class_1792 implements class_1935 {
         int maxCount = 64;
         int maxDamage;
         class_1761 group;
-
-        /** maxCount */
-        public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
-            return this;
-        }
 
         /** maxDamageIfAbsent */
         public class_1793 method_7898(int maxDamage) {

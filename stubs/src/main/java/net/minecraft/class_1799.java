@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemStack (yarn net.minecraft.item.ItemStack, intermediary class_1799).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 public final class class_1799 {
@@ -115,19 +113,6 @@ public final class class_1799 {
     /** hasGlint */
     public boolean method_7958() {
         return method_7909().method_7886(this);
-    }
-
-    /** getName */
-    public class_2561 method_7964() {
-        return method_7909().method_7864(this);
-    }
-
-    /** getTooltip: the name, then the item's lines */
-    public List<class_2561> method_7950(class_1657 player, class_1836 context) {
-        List<class_2561> list = new ArrayList<>();
-        list.add(method_7964());
-        method_7909().method_7851(this, player == null ? null : player.field_6002, list, context);
-        return list;
     }
 
     @Override

@@ -14,7 +14,6 @@ import java.util.function.Predicate;
 import net.fabricmc.fabric.api.tag.TagRegistry;
 
 public final class class_1856 implements Predicate<class_1799> {
-    public static final class_1856 field_9017 = new class_1856(List.of());
     // Each entry is a class_1799 (an item) or a class_3494<class_1792> (a tag, read when first needed).
     private final List<Object> entries;
     private class_1799[] matchingStacks;

@@ -2,20 +2,13 @@
 package net.minecraft;
 
 public class class_1887 {
-    private final class_1888 rarity;
     private final class_1886 type;
     private final class_1304[] slotTypes;
     protected String field_9084;
 
     protected class_1887(class_1888 rarity, class_1886 type, class_1304[] slotTypes) {
-        this.rarity = rarity;
         this.type = type;
         this.slotTypes = slotTypes;
-    }
-
-    /** getRarity */
-    public class_1888 method_8186() {
-        return rarity;
     }
 
     /** isAcceptableItem: by the enchantment target */
@@ -44,20 +37,7 @@ public class class_1887 {
 
     // Stand-in for Enchantment.Rarity (intermediary class_1887$class_1888).
     public enum class_1888 {
-        field_9087(10), // COMMON
-        field_9090(5),  // UNCOMMON
-        field_9088(2),  // RARE
-        field_9091(1);  // VERY_RARE
-
-        private final int weight;
-
-        class_1888(int weight) {
-            this.weight = weight;
-        }
-
-        /** getWeight */
-        public int method_8197() {
-            return weight;
-        }
+        field_9090, // UNCOMMON
+        field_9088  // RARE
     }
 }

@@ -21,11 +21,6 @@ public class class_1937 {
     public class_1937() {
     }
 
-    // isClient
-    public boolean method_8608() {
-        return field_9236;
-    }
-
     // spawnEntity
     public boolean method_8649(class_1297 entity) {
         entities.add(entity);

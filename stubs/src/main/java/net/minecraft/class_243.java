@@ -13,10 +13,6 @@ public class class_243 {
         this.field_1350 = z;
     }
 
-    public class_243 method_1019(class_243 vec) {
-        return new class_243(field_1352 + vec.field_1352, field_1351 + vec.field_1351, field_1350 + vec.field_1350);
-    }
-
     public double method_1033() {
         return Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350);
     }

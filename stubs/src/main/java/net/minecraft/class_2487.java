@@ -4,7 +4,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2487 {
     private final Map<String, Object> entries = new LinkedHashMap<>();
@@ -12,16 +11,6 @@ public class class_2487 {
     /** contains */
     public boolean method_10545(String key) {
         return entries.containsKey(key);
-    }
-
-    /** getKeys */
-    public Set<String> method_10541() {
-        return entries.keySet();
-    }
-
-    /** get */
-    public Object method_10580(String key) {
-        return entries.get(key);
     }
 
     /** put (a compound or a list) */

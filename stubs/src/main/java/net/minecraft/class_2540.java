@@ -76,13 +76,12 @@ public class class_2540 {
         return method_10814(id.toString());
     }
 
-    /** writeItemStack: presence, item id, count, then the NBT */
+    /** writeItemStack: presence, item id, count (the stand-in sends no NBT: no stack that crosses a packet has any) */
     public class_2540 method_10793(class_1799 stack) {
         parent.writeBoolean(!stack.method_7960());
         if (!stack.method_7960()) {
             method_10812(class_2378.field_11142.method_10221(stack.method_7909()));
             parent.writeByte(stack.method_7947());
-            method_10794(stack.method_7969());
         }
         return this;
     }
@@ -92,74 +91,6 @@ public class class_2540 {
         if (!parent.readBoolean()) {
             return class_1799.field_8037;
         }
-        class_1799 stack = new class_1799(class_2378.field_11142.method_10223(method_10810()), parent.readByte());
-        stack.method_7980(method_10798());
-        return stack;
-    }
-
-    /** writeNbt (nullable) */
-    public class_2540 method_10794(class_2487 nbt) {
-        parent.writeBoolean(nbt != null);
-        if (nbt != null) {
-            writeValue(nbt);
-        }
-        return this;
-    }
-
-    /** readNbt (nullable) */
-    public class_2487 method_10798() {
-        return parent.readBoolean() ? (class_2487) readValue() : null;
-    }
-
-    // Typed encoding of the stand-in's NBT values: a type byte, then the value.
-    private void writeValue(Object value) {
-        if (value instanceof Integer i) {
-            parent.writeByte(3).writeInt(i);
-        } else if (value instanceof Short s) {
-            parent.writeByte(2).writeShort(s);
-        } else if (value instanceof Double d) {
-            parent.writeByte(6).writeDouble(d);
-        } else if (value instanceof String s) {
-            parent.writeByte(8);
-            method_10814(s);
-        } else if (value instanceof class_2499 list) {
-            parent.writeByte(9);
-            method_10804(list.size());
-            list.forEach(this::writeValue);
-        } else if (value instanceof class_2487 compound) {
-            parent.writeByte(10);
-            method_10804(compound.method_10541().size());
-            for (String key : compound.method_10541()) {
-                method_10814(key);
-                writeValue(compound.method_10580(key));
-            }
-        } else {
-            throw new IllegalArgumentException("Can't write NBT value " + value);
-        }
-    }
-
-    private Object readValue() {
-        byte type = parent.readByte();
-        switch (type) {
-            case 3: return parent.readInt();
-            case 2: return parent.readShort();
-            case 6: return parent.readDouble();
-            case 8: return method_10800(32767);
-            case 9: {
-                class_2499 list = new class_2499();
-                for (int i = method_10816(); i > 0; i--) {
-                    list.add(readValue());
-                }
-                return list;
-            }
-            case 10: {
-                class_2487 compound = new class_2487();
-                for (int i = method_10816(); i > 0; i--) {
-                    compound.method_10566(method_10800(32767), readValue());
-                }
-                return compound;
-            }
-            default: throw new IllegalStateException("Unknown NBT type " + type);
-        }
+        return new class_1799(class_2378.field_11142.method_10223(method_10810()), parent.readByte());
     }
 }

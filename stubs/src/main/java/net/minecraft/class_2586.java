@@ -6,17 +6,10 @@ public abstract class class_2586 {
     private final class_2591<?> field_11864;
     protected final class_2338 field_11867;
     protected class_1937 field_11863;
-    private class_2680 field_11866;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.field_11864 = type;
         this.field_11867 = pos;
-        this.field_11866 = state;
-    }
-
-    // getWorld
-    public class_1937 method_10997() {
-        return field_11863;
     }
 
     // setWorld
@@ -24,19 +17,9 @@ public abstract class class_2586 {
         this.field_11863 = world;
     }
 
-    // getPos
-    public class_2338 method_11016() {
-        return field_11867;
-    }
-
     // getType
     public class_2591<?> method_11017() {
         return field_11864;
-    }
-
-    // getCachedState
-    public class_2680 method_11010() {
-        return field_11866;
     }
 
     // markDirty: would flag the chunk for saving; there is no saving here

@@ -17,11 +17,6 @@ public class class_2591<T extends class_2586> {
         this.field_11909 = type;
     }
 
-    // instantiate
-    public T method_11032(class_2338 pos, class_2680 state) {
-        return field_11892.create(pos, state);
-    }
-
     @FunctionalInterface
     public interface class_5559<T extends class_2586> {
         T create(class_2338 pos, class_2680 state);
