@@ -90,11 +90,7 @@ public class class_1661 implements class_1263 {
         class_2371<class_1799> list = listOf(slot);
         if (list == null || amount <= 0 || list.get(indexIn(slot)).method_7960())
             return class_1799.field_8037;
-        class_1799 stack = list.get(indexIn(slot));
-        class_1799 split = stack.method_7972();
-        split.method_7939(Math.min(amount, stack.method_7947()));
-        stack.method_7934(split.method_7947());
-        return split;
+        return list.get(indexIn(slot)).method_7971(amount);
     }
 
     @Override

@@ -48,6 +48,14 @@ public final class class_1799 {
         method_7933(-amount);
     }
 
+    /** split: up to amount taken off this stack, as a new stack */
+    public class_1799 method_7971(int amount) {
+        class_1799 split = method_7972();
+        split.method_7939(Math.min(amount, method_7947()));
+        method_7934(split.method_7947());
+        return split;
+    }
+
     /** getMaxCount */
     public int method_7914() {
         return method_7909().method_7882();

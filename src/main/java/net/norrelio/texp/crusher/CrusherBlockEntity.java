@@ -201,13 +201,7 @@ public class CrusherBlockEntity extends class_2586 implements class_1263, class_
     @Override
     public class_1799 method_5434(int slot, int amount) {
         class_1799 stack = this.inventory.get(slot);
-        if (stack.method_7960() || amount <= 0) {
-            return class_1799.field_8037;
-        }
-        class_1799 split = stack.method_7972();
-        split.method_7939(Math.min(amount, stack.method_7947()));
-        stack.method_7934(split.method_7947());
-        return split;
+        return stack.method_7960() || amount <= 0 ? class_1799.field_8037 : stack.method_7971(amount);
     }
 
     @Override
