@@ -3,7 +3,6 @@
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
 import com.mojang.datafixers.types.Type;
-import java.util.Set;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2586;
@@ -12,19 +11,19 @@ import net.minecraft.class_2680;
 
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
     private final Factory<? extends T> factory;
-    private final Set<class_2248> blocks;
+    private final class_2248[] blocks;
 
-    private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, Set<class_2248> blocks) {
+    private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, class_2248[] blocks) {
         this.factory = factory;
         this.blocks = blocks;
     }
 
     public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
-        return new FabricBlockEntityTypeBuilder<>(factory, Set.of(blocks));
+        return new FabricBlockEntityTypeBuilder<>(factory, blocks);
     }
 
     public class_2591<T> build(Type<?> type) {
-        return new class_2591<>(factory::create, blocks, type);
+        return class_2591.class_2592.<T>method_20528(factory::create, blocks).method_11034(type);
     }
 
     @FunctionalInterface
