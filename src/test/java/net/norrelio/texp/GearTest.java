@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.*;
+import net.norrelio.texp.item.ElectrumSwordItem;
+import net.norrelio.texp.materials.tools.ElectrumToolMaterial;
 import net.norrelio.texp.utils.registry.GearRegistry;
 import net.norrelio.texp.utils.registry.MiscRegistry;
 import org.junit.jupiter.api.BeforeAll;
@@ -144,5 +146,26 @@ class GearTest {
         assertEquals(20 - 5.5f, zombie.method_6032(), 1e-4);
         assertEquals(0, zombie.method_20802());
         assertEquals(0.98, sword.method_7969().method_10574("charge"));
+    }
+
+    // The older electrum sword keeps charge per stack: a charged stack glints and discharges, while
+    // another stack of the same item hits plain.
+    @Test
+    void olderElectrumSwordChargesPerStack() {
+        class_1792 item = new ElectrumSwordItem(ElectrumToolMaterial.INSTANCE, 3, -2.4f, new class_1792.class_1793());
+        class_1799 charged = new class_1799(item);
+        charged.method_7948().method_10549("charge", 1.0);
+        class_1799 plain = hold(item);
+        class_1642 first = zombie();
+        player.method_7324(first);
+        assertEquals(20 - 5.5f, first.method_6032(), 1e-4);
+        assertFalse(plain.method_7958());
+        assertTrue(charged.method_7958());
+        player.field_7514.field_7547.set(0, charged);
+        class_1642 second = zombie();
+        player.method_7324(second);
+        assertEquals(20 - 5.5f - 4, second.method_6032(), 1e-4);
+        assertEquals(40, second.method_20802());
+        assertEquals(0, charged.method_7969().method_10574("charge"));
     }
 }

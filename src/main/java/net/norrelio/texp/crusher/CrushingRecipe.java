@@ -1,6 +1,7 @@
 package net.norrelio.texp.crusher;
 
-import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.norrelio.texp.utils.registry.BlockEntityRegistry;
 import net.minecraft.class_1263;
@@ -22,10 +23,10 @@ public class CrushingRecipe implements class_1860<class_1263> {
     private final float experience;
     private final int cookTime;
     /**
-     * Every constructed recipe is appended, including those the serializer builds from JSON or
-     * packets.
+     * Every constructed recipe is kept under its id, including those the serializer builds from
+     * JSON or packets; a reload or sync replaces the one built before it.
      */
-    public static ArrayList<CrushingRecipe> recipes = new ArrayList<>();
+    public static Map<class_2960, CrushingRecipe> recipes = new ConcurrentHashMap<>();
 
     public CrushingRecipe(class_2960 id, String group, class_1856 input, class_1799 output, float experience, int cookTime) {
         this.id = id;
@@ -34,7 +35,7 @@ public class CrushingRecipe implements class_1860<class_1263> {
         this.output = output;
         this.experience = experience;
         this.cookTime = cookTime;
-        recipes.add(this);
+        recipes.put(id, this);
     }
 
     public boolean method_8115(class_1263 inv, class_1937 world) {

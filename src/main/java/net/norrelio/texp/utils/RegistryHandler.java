@@ -4,14 +4,12 @@ import static net.norrelio.texp.TerranExpansion.TAB;
 
 import java.util.List;
 
-import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry;
 import net.fabricmc.fabric.api.tag.TagRegistry;
 import net.norrelio.texp.crusher.Crusher;
 import net.norrelio.texp.crusher.CrusherBlockEntity;
-import net.norrelio.texp.crusher.CrusherScreen;
 import net.norrelio.texp.crusher.CrusherScreenHandler;
 import net.norrelio.texp.crusher.CrushingRecipe;
 import net.norrelio.texp.crusher.CrushingRecipeSerializer;
@@ -620,9 +618,7 @@ public class RegistryHandler {
         // Uses the same id, texp:crusher, as the block and its block entity type.
         CRUSHER_SCREEN_HANDLER = ScreenHandlerRegistry.registerSimple(new class_2960("texp:crusher"), CrusherScreenHandler::new);
 
-        // Has to come after the line above: it reads CRUSHER_SCREEN_HANDLER, which is still null
-        // before that assignment.
-        ScreenRegistry.register(CRUSHER_SCREEN_HANDLER, CrusherScreen::new);
+        // The screen is client-only: the client entrypoint, TerranExpansionClient, registers it.
 
         // The serializer is registered under texp:crushing through class_1865.method_17724 and
         // stored for use elsewhere.
