@@ -65,7 +65,7 @@ public class CustomToolCode {
         if (charge >= 0.99) {
             target.field_6008 = 0;
             // Bonus is 2 plus the CHARGING level. For example, level 2 deals 4.
-            target.method_5643(class_1282.method_5511(attacker), 2 + ((float) chargeLevel * 1));
+            target.method_5643(class_1282.method_5511(attacker), 2 + chargeLevel);
             // Charge drops to 0 after each discharge, so one full charge pays for exactly one
             // bonus hit.
             stack.method_7969().method_10549("charge", 0);
