@@ -24,18 +24,18 @@ public class CrusherScreen extends class_465<CrusherScreenHandler> {
     @Override
     protected void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY) {
         RenderSystem.setShaderTexture(0, TEXTURE);
-        int i = this.field_2776;
-        int j = this.field_2800;
-        this.method_25302(matrices, i, j, 0, 0, this.field_2792, this.field_2779);
+        int x = this.field_2776;
+        int y = this.field_2800;
+        this.method_25302(matrices, x, y, 0, 0, this.field_2792, this.field_2779);
         if (this.field_2797.isBurning()) {
             // The flame shrinks from the top as fuel burns down: 0-13 pixels tall.
-            int k = this.field_2797.getFuelProgress();
-            this.method_25302(matrices, i + 56, j + 36 + 12 - k, 176, 12 - k, 14, k + 1);
+            int flame = this.field_2797.getFuelProgress();
+            this.method_25302(matrices, x + 56, y + 36 + 12 - flame, 176, 12 - flame, 14, flame + 1);
         }
 
         // The arrow grows to the right with the cook progress: 0-24 pixels wide.
-        int l = this.field_2797.getCookProgress();
-        this.method_25302(matrices, i + 79, j + 34, 176, 14, l + 1, 16);
+        int arrow = this.field_2797.getCookProgress();
+        this.method_25302(matrices, x + 79, y + 34, 176, 14, arrow + 1, 16);
     }
 
     @Override

@@ -65,21 +65,21 @@ public class CrusherScreenHandler extends class_1703 {
     int getCookProgress() {
         // Scales property 2 against property 3 to 0-24. For example, 100 of 200 gives 12. A zero
         // in either gives 0, avoiding division by zero.
-        int i = this.propertyDelegate.method_17390(2);
-        int j = this.propertyDelegate.method_17390(3);
-        return j != 0 && i != 0 ? i * 24 / j : 0;
+        int cookTime = this.propertyDelegate.method_17390(2);
+        int cookTimeTotal = this.propertyDelegate.method_17390(3);
+        return cookTimeTotal != 0 && cookTime != 0 ? cookTime * 24 / cookTimeTotal : 0;
     }
 
     @Environment(EnvType.CLIENT)
     int getFuelProgress() {
         // A zero here falls back to 200 so the division below cannot fail. For example, 100 over
         // 200 gives 6 on a 0-13 scale.
-        int i = this.propertyDelegate.method_17390(1);
-        if (i == 0) {
-            i = 200;
+        int fuelTime = this.propertyDelegate.method_17390(1);
+        if (fuelTime == 0) {
+            fuelTime = 200;
         }
 
-        return this.propertyDelegate.method_17390(0) * 13 / i;
+        return this.propertyDelegate.method_17390(0) * 13 / fuelTime;
     }
 
     @Environment(EnvType.CLIENT)
@@ -100,54 +100,54 @@ public class CrusherScreenHandler extends class_1703 {
         class_1799 itemStack = class_1799.field_8037;
         class_1735 slot = this.field_7761.get(index);
         if (slot.method_7681()) {
-            class_1799 itemStack2 = slot.method_7677();
-            itemStack = itemStack2.method_7972();
+            class_1799 slotStack = slot.method_7677();
+            itemStack = slotStack.method_7972();
             if (index == 2) {
                 // End indices are exclusive, so 3 to 39 spans every player slot.
-                if (!this.method_7616(itemStack2, 3, 39, true)) {
+                if (!this.method_7616(slotStack, 3, 39, true)) {
                     return class_1799.field_8037;
                 }
 
-                slot.method_7670(itemStack2, itemStack);
+                slot.method_7670(slotStack, itemStack);
             } else if (index != 1 && index != 0) {
                 // From player slots, a stack goes to input if a crushing recipe accepts it.
                 // Otherwise it goes to fuel, or else between main inventory and hotbar.
-                if (this.isSmeltable(itemStack2)) {
-                    if (!this.method_7616(itemStack2, 0, 1, false)) {
+                if (this.isCrushable(slotStack)) {
+                    if (!this.method_7616(slotStack, 0, 1, false)) {
                         return class_1799.field_8037;
                     }
-                } else if (this.isFuel(itemStack2)) {
-                    if (!this.method_7616(itemStack2, 1, 2, false)) {
+                } else if (this.isFuel(slotStack)) {
+                    if (!this.method_7616(slotStack, 1, 2, false)) {
                         return class_1799.field_8037;
                     }
                 } else if (index >= 3 && index < 30) {
-                    if (!this.method_7616(itemStack2, 30, 39, false)) {
+                    if (!this.method_7616(slotStack, 30, 39, false)) {
                         return class_1799.field_8037;
                     }
-                } else if (index >= 30 && index < 39 && !this.method_7616(itemStack2, 3, 30, false)) {
+                } else if (index >= 30 && index < 39 && !this.method_7616(slotStack, 3, 30, false)) {
                     return class_1799.field_8037;
                 }
-            } else if (!this.method_7616(itemStack2, 3, 39, false)) {
+            } else if (!this.method_7616(slotStack, 3, 39, false)) {
                 return class_1799.field_8037;
             }
 
-            if (itemStack2.method_7960()) {
+            if (slotStack.method_7960()) {
                 slot.method_7673(class_1799.field_8037);
             } else {
                 slot.method_7668();
             }
 
-            if (itemStack2.method_7947() == itemStack.method_7947()) {
+            if (slotStack.method_7947() == itemStack.method_7947()) {
                 return class_1799.field_8037;
             }
 
-            slot.method_7667(player, itemStack2);
+            slot.method_7667(player, slotStack);
         }
 
         return itemStack;
     }
 
-    private boolean isSmeltable(class_1799 itemStack) {
+    private boolean isCrushable(class_1799 itemStack) {
         // Puts the stack in slot 0 of a one-slot inventory, the only slot method_8115 reads.
         return this.world.method_8433().method_8132(recipeType, new class_1277(itemStack), this.world).isPresent();
     }

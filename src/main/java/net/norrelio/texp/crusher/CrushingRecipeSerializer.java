@@ -25,20 +25,20 @@ public class CrushingRecipeSerializer<T extends CrushingRecipe> implements class
 
     @Override
     public T method_8121(class_2960 identifier, JsonObject jsonObject) {
-        String string = class_3518.method_15253(jsonObject, "group", "");
+        String group = class_3518.method_15253(jsonObject, "group", "");
         // "ingredient" may be an array or an object.
         JsonElement jsonElement = class_3518.method_15264(jsonObject, "ingredient") ? class_3518.method_15261(jsonObject, "ingredient") : class_3518.method_15296(jsonObject, "ingredient");
         class_1856 ingredient = class_1856.method_8102(jsonElement);
         // "result" is an item id string, and an unknown id throws IllegalStateException naming it.
         // Count defaults to 1 and experience to 0.
-        String string2 = class_3518.method_15265(jsonObject, "result");
+        String result = class_3518.method_15265(jsonObject, "result");
         int count = class_3518.method_15282(jsonObject, "count", 1);
-        class_2960 id = new class_2960(string2);
-        class_1799 itemStack = new class_1799(class_2378.field_11142.method_17966(id).orElseThrow(() -> new IllegalStateException("Item: " + string2 + " does not exist")));
-        itemStack.method_7939(count);
-        float f = class_3518.method_15277(jsonObject, "experience", 0.0F);
-        int i = class_3518.method_15282(jsonObject, "cookingtime", this.cookingTime);
-        return this.recipeFactory.create(identifier, string, ingredient, itemStack, f, i);
+        class_2960 id = new class_2960(result);
+        class_1799 output = new class_1799(class_2378.field_11142.method_17966(id).orElseThrow(() -> new IllegalStateException("Item: " + result + " does not exist")));
+        output.method_7939(count);
+        float experience = class_3518.method_15277(jsonObject, "experience", 0.0F);
+        int cookTime = class_3518.method_15282(jsonObject, "cookingtime", this.cookingTime);
+        return this.recipeFactory.create(identifier, group, ingredient, output, experience, cookTime);
     }
 
 
@@ -46,12 +46,12 @@ public class CrushingRecipeSerializer<T extends CrushingRecipe> implements class
     public T method_8122(class_2960 identifier, class_2540 packetByteBuf) {
         // Fields are read in the order method_8124 writes them: group, ingredient, output,
         // experience, cook time. Changing one side alone breaks decoding.
-        String string = packetByteBuf.method_10800(32767);
+        String group = packetByteBuf.method_10800(32767);
         class_1856 ingredient = class_1856.method_8086(packetByteBuf);
-        class_1799 itemStack = packetByteBuf.method_10819();
-        float f = packetByteBuf.readFloat();
-        int i = packetByteBuf.method_10816();
-        return this.recipeFactory.create(identifier, string, ingredient, itemStack, f, i);
+        class_1799 output = packetByteBuf.method_10819();
+        float experience = packetByteBuf.readFloat();
+        int cookTime = packetByteBuf.method_10816();
+        return this.recipeFactory.create(identifier, group, ingredient, output, experience, cookTime);
     }
 
     @Override

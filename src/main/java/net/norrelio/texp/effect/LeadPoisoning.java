@@ -21,9 +21,9 @@ public class LeadPoisoning extends class_1291 {
     public boolean method_5552(int duration, int amplifier) {
         // Applies when duration is a multiple of 80 >> amplifier: 80, 40 or 20 for amplifiers 0-2.
         // From 6 on, it applies every call.
-        int k = 80 >> amplifier;
-        if (k > 0) {
-            return duration % k == 0;
+        int interval = 80 >> amplifier;
+        if (interval > 0) {
+            return duration % interval == 0;
         } else {
             return true;
         }

@@ -128,7 +128,7 @@ public abstract class PlayerEntityMixin extends class_1309 {
      */
     @ModifyVariable(method = "applyDamage(Lnet/minecraft/entity/damage/DamageSource;F)V",
             at = @At(value = "HEAD", ordinal = 0))
-    private float modify(float huh, class_1282 source, float amount) {
+    private float modify(float original, class_1282 source, float amount) {
 
         class_2371<class_1799> armor = field_7514.field_7548;
         int silverPieces = 0;
