@@ -50,8 +50,8 @@ public class class_1297 {
     // setPosition: moves the box along, sized by the type.
     public void method_5814(double x, double y, double z) {
         field_22467 = new class_243(x, y, z);
-        double w = field_5961.method_17685() / 2.0;
-        field_6005 = new class_238(x - w, y, z - w, x + w, y + field_5961.method_17686(), z + w);
+        double halfWidth = field_5961.method_17685() / 2.0;
+        field_6005 = new class_238(x - halfWidth, y, z - halfWidth, x + halfWidth, y + field_5961.method_17686(), z + halfWidth);
     }
 
     public double method_23317() {

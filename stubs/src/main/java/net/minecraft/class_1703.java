@@ -25,16 +25,16 @@ public abstract class class_1703 {
 
     // checkSize
     protected static void method_17359(class_1263 inventory, int expectedSize) {
-        int i = inventory.method_5439();
-        if (i < expectedSize)
-            throw new IllegalArgumentException("Container size " + i + " is smaller than expected " + expectedSize);
+        int size = inventory.method_5439();
+        if (size < expectedSize)
+            throw new IllegalArgumentException("Container size " + size + " is smaller than expected " + expectedSize);
     }
 
     // checkDataCount
     protected static void method_17361(class_3913 data, int expectedCount) {
-        int i = data.method_17389();
-        if (i < expectedCount)
-            throw new IllegalArgumentException("Container data count " + i + " is smaller than expected " + expectedCount);
+        int count = data.method_17389();
+        if (count < expectedCount)
+            throw new IllegalArgumentException("Container data count " + count + " is smaller than expected " + expectedCount);
     }
 
     // addSlot: the slot's id is its index in this menu

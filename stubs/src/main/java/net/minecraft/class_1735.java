@@ -17,9 +17,9 @@ public class class_1735 {
 
     // onStackChanged: after a quick move, reports how many items left as crafted
     public void method_7670(class_1799 newItem, class_1799 originalItem) {
-        int i = originalItem.method_7947() - newItem.method_7947();
-        if (i > 0)
-            this.method_7678(originalItem, i);
+        int amount = originalItem.method_7947() - newItem.method_7947();
+        if (amount > 0)
+            this.method_7678(originalItem, amount);
     }
 
     // onCrafted(stack, amount)
