@@ -14,7 +14,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Jobs 7-12: armour sets through the player's damage and tick (the real mixins), and lead poisoning.
+// Armour sets through the player's damage and tick (the real mixins), and lead poisoning.
 class ArmorTest {
     private final class_1937 world = new class_1937();
     private final class_1657 player = spawn(new class_1657(world), 0);
@@ -51,7 +51,7 @@ class ArmorTest {
         return String.join("\n", lines.stream().map(class_2561::getString).toList());
     }
 
-    // Job 7: a full piece at Charging 2 takes 2 off a hit and empties.
+    // A full piece at Charging 2 takes 2 off a hit and empties.
     @Test
     void chargedElectrumArmourAbsorbs() {
         class_1799 chest = wear(ArmorRegistry.ELECTRUM_CHESTPLATE, 2);
@@ -64,7 +64,7 @@ class ArmorTest {
         assertFalse(chest.method_7958());
     }
 
-    // Job 8: two silver pieces turn a zombie's 4 into 3; a pig's 4 stays 4.
+    // Two silver pieces turn a zombie's 4 into 3; a pig's 4 stays 4.
     @Test
     void silverArmourScalesUndeadHits() {
         wear(ArmorRegistry.SILVER_HELMET, 3);
@@ -93,7 +93,7 @@ class ArmorTest {
         assertEquals(0, pig.method_20802());
     }
 
-    // Job 9: four lead pieces (radius 2.57) poison others in range for 80 ticks, not the wearer.
+    // Four lead pieces (radius 2.57) poison others in range for 80 ticks, not the wearer.
     @Test
     void leadAuraPoisonsOthers() {
         for (int slot = 0; slot < 4; slot++)
@@ -120,7 +120,7 @@ class ArmorTest {
         assertEquals(80, Utility.getEffectDuration(MiscRegistry.LEAD_POISONING, thirtyNine));
     }
 
-    // Job 10: bronze in hand picks up item entities within 4, not those beyond.
+    // Bronze in hand picks up item entities within 4, not those beyond.
     @Test
     void bronzePicksUpNearbyItems() {
         player.field_7514.field_7547.set(0, new class_1799(GearRegistry.BRONZE_SWORD));
@@ -145,7 +145,7 @@ class ArmorTest {
         assertTrue(item.method_31481());
     }
 
-    // Job 11: lifetime 450 cuts a hit by 1.5 percent, then the hit adds 1 lifetime; tooltip shows it.
+    // Lifetime 450 cuts a hit by 1.5 percent, then the hit adds 1 lifetime; tooltip shows it.
     @Test
     void platinumArmourReducesAndCounts() {
         class_1799 chest = wear(ArmorRegistry.PLATINUM_CHESTPLATE, 2);
@@ -156,7 +156,7 @@ class ArmorTest {
         assertEquals(451, chest.method_7969().method_10550("lifetime"));
     }
 
-    // Job 12: at amplifier 1 (every 40 ticks) 80 ticks of poisoning deal 2, then it ends.
+    // At amplifier 1 (every 40 ticks) 80 ticks of poisoning deal 2, then it ends.
     @Test
     void leadPoisoningDealsMagicDamage() {
         class_1452 pig = pig(0);

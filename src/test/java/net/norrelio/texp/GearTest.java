@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Jobs 3-6: the metal tools, through a player's attack and tick with the real mixins applied.
+// The metal tools, through a player's attack and tick with the real mixins applied.
 class GearTest {
     private final class_1937 world = new class_1937();
     private final class_1657 player = spawn(new class_1657(world));
@@ -55,7 +55,7 @@ class GearTest {
         assertFalse(line.isBlank() || line.contains("\n") || line.contains("materials.texp"), line);
     }
 
-    // Job 3: a lead hit poisons the target at amplifier 3 for 30 ticks; the tooltip has its line.
+    // A lead hit poisons the target at amplifier 3 for 30 ticks; the tooltip has its line.
     @Test
     void leadSwordPoisons() {
         hold(GearRegistry.LEAD_SWORD);
@@ -68,7 +68,7 @@ class GearTest {
         assertEnglishLine(hold(GearRegistry.LEAD_SWORD));
     }
 
-    // Job 4: silver deals 3 more to an undead target than the plain hit it deals to a pig.
+    // Silver deals 3 more to an undead target than the plain hit it deals to a pig.
     @Test
     void silverSwordHurtsUndeadMore() {
         hold(GearRegistry.SILVER_SWORD);
@@ -81,7 +81,7 @@ class GearTest {
         assertEnglishLine(hold(GearRegistry.SILVER_SWORD));
     }
 
-    // Job 5: lifetime 450 adds 1.5 to the hit, read before the count rises; the tooltip shows it.
+    // Lifetime 450 adds 1.5 to the hit, read before the count rises; the tooltip shows it.
     @Test
     void platinumBonusFromLifetime() {
         class_1799 sword = hold(GearRegistry.PLATINUM_SWORD);
@@ -107,7 +107,7 @@ class GearTest {
         assertEquals(9.5f, capped.method_6032(), 1e-4);
     }
 
-    // Job 6: moving at 0.4 charges 0.01 a tick, full after about 100 ticks: glint and 100.0%.
+    // Moving at 0.4 charges 0.01 a tick, full after about 100 ticks: glint and 100.0%.
     @Test
     void movingChargesElectrum() {
         class_1799 sword = hold(GearRegistry.ELECTRUM_SWORD);

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2 (materials) and 13 (enchantments), through the items and enchantments the mod registers.
+ * Materials and enchantments, through the items and enchantments the mod registers.
  */
 class MaterialsAndEnchantmentsTest {
 

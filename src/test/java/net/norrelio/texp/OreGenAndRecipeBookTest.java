@@ -23,7 +23,7 @@ class OreGenAndRecipeBookTest {
         Launcher.launch();
     }
 
-    // Job 14: the mixin adds the five ores after the default ones, in the same step, as Ores built them.
+    // The mixin adds the five ores after the default ones, in the same step, as Ores built them.
     @Test
     void defaultOresGetTheTexpOresAfterThem() {
         class_5485.class_5495 builder = new class_5485.class_5495();
@@ -45,7 +45,7 @@ class OreGenAndRecipeBookTest {
         }
     }
 
-    // Job 20: the crushing category's groups, their icons, and the search group's map.
+    // The crushing category's groups, their icons, and the search group's map.
     @Test
     void crushingRecipeBookGroups() {
         assertEquals(List.of(RecipeBookGroup.CRUSHING_SEARCH, RecipeBookGroup.CRUSHING_DUST),

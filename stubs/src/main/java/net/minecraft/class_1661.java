@@ -22,7 +22,7 @@ public class class_1661 implements class_1263 {
         return field_7545 >= 0 && field_7545 < 9 ? field_7547.get(field_7545) : class_1799.field_8037;
     }
 
-    // damageArmor: armour wear is not modelled here (no durability job rests on it).
+    // damageArmor: armour wear is not modelled here; the mod only hooks its head.
     public void method_7375(class_1282 source, float amount, int[] slots) {
     }
 
